@@ -1,0 +1,19 @@
+package com.peldenex.driver.android.driver.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.peldenex.driver.android.driver.R;
+
+/**
+ * Also declared in bb27; this copy inflates the ab26 layout.
+ */
+public class Bb27Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_peldenex_driver_android_driver_ab26_activity_bb27);
+    }
+
+}

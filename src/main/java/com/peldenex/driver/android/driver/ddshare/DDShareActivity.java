@@ -1,0 +1,50 @@
+package com.peldenex.driver.android.driver.ddshare;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
+import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
+import com.autonavi.minimap.ddshare.DDShareActivityUtil;
+
+/**
+ * 钉钉sdk宿主Activity
+ *
+ */
+public class DDShareActivity extends Activity implements IDDAPIEventHandler {
+
+    @Override
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        // The helper's result is returned unchanged, and Android shows the panel menu only when it
+        // is true.
+        return DDShareActivityUtil.onCreatePanelMenu(featureId, menu);
+    }
+
+    @Override
+    protected void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        // Runs after super.onCreate; this activity is passed both as the Activity and as the
+        // IDDAPIEventHandler it implements.
+        DDShareActivityUtil.onCreate(paramBundle, this, this);
+    }
+
+    @Override
+    public void onReq(BaseReq paramBaseReq) {
+        DDShareActivityUtil.onReq(paramBaseReq, this);
+    }
+
+    @Override
+    public void onResp(BaseResp paramBaseResp) {
+        DDShareActivityUtil.onResp(paramBaseResp, this);
+
+    }
+
+    @Override
+    public void finish() {
+        // The helper runs before super.finish, while the activity is not yet marked as finishing.
+        DDShareActivityUtil.finish(this);
+        super.finish();
+    }
+}
