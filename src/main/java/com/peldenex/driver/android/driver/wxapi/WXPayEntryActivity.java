@@ -17,8 +17,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
-	public boolean onCreatePanelMenu(int cri, Menu menu) {
-		return WxPayEntryActivityUtil.onCreatePanelMenu(cri, menu);
+	public boolean onCreatePanelMenu(int featureId, Menu menu) {
+		return WxPayEntryActivityUtil.onCreatePanelMenu(featureId, menu);
 	}
 	
 
