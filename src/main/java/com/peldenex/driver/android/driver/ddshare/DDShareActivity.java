@@ -23,21 +23,21 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Runs after super.onCreate; this activity is passed both as the Activity and as the
         // IDDAPIEventHandler it implements.
-        DDShareActivityUtil.onCreate(paramBundle, this, this);
+        DDShareActivityUtil.onCreate(savedInstanceState, this, this);
     }
 
     @Override
-    public void onReq(BaseReq paramBaseReq) {
-        DDShareActivityUtil.onReq(paramBaseReq, this);
+    public void onReq(BaseReq req) {
+        DDShareActivityUtil.onReq(req, this);
     }
 
     @Override
-    public void onResp(BaseResp paramBaseResp) {
-        DDShareActivityUtil.onResp(paramBaseResp, this);
+    public void onResp(BaseResp resp) {
+        DDShareActivityUtil.onResp(resp, this);
 
     }
 
