@@ -12,15 +12,10 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.peldenex.driver.android.driver.R;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Hands the intent that DingTalk starts DDShareActivity with to the share SDK and reports the share's outcome.
  */
 public final class DDShareActivityUtil {
-
-    private static final Map<Activity, IDDShareApi> APIS = new HashMap<>();
 
     private DDShareActivityUtil() {
     }
@@ -31,7 +26,6 @@ public final class DDShareActivityUtil {
 
     public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
         IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), true);
-        APIS.put(activity, api);
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
         }
@@ -48,7 +42,7 @@ public final class DDShareActivityUtil {
         activity.finish();
     }
 
+    // The share API is needed only while onCreate hands it the intent, so nothing is kept to release.
     public static void finish(Activity activity) {
-        APIS.remove(activity);
     }
 }
