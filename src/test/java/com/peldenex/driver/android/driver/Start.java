@@ -47,7 +47,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
         StringBuilder out = new StringBuilder("activity: " + activity.getClass().getName() + "\ncontent view:\n");
-        tree(((ViewGroup) activity.findViewById(android.R.id.content)), "  ", out);
+        tree(activity.findViewById(android.R.id.content), "  ", out);
         String told = ShadowToast.getTextOfLatestToast();
         return out.append("told the user: ").append(told == null ? "nothing" : told)
                 .append("\nclosed: ").append(activity.isFinishing()).toString();
